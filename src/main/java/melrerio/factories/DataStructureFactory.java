@@ -1,0 +1,10 @@
+package melrerio.factories;
+
+import core.general.OrionFactory;
+
+/**
+ * General factory interface implemented by all other DataStructureService-related
+ * factory interfaces in the System.
+ */
+public interface DataStructureFactory extends OrionFactory {
+}
