@@ -2,13 +2,14 @@ package melrerio.lists.factory.impl;
 
 import datastructures.lists.OrionList;
 
+import melrerio.MelreRioObject;
 import melrerio.lists.factory.ListFactoryService;
 import melrerio.lists.factory.impl.tasks.CreateEmptyListTask;
 
 /**
  * Implementation of {@link ListFactoryService} that delegates to {@link CreateEmptyListTask}.
  */
-public class ListFactoryServiceImpl<T> implements ListFactoryService<T> {
+public class ListFactoryServiceImpl<T> extends MelreRioObject implements ListFactoryService<T> {
 
     @Override
     public OrionList<T> createEmptyList(Class<T> listType) {

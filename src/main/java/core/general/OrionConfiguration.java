@@ -1,0 +1,7 @@
+package core.general;
+
+/**
+ * Class extended by the library-wide configuration of every library in the System.
+ */
+public abstract class OrionConfiguration {
+}

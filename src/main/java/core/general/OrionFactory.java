@@ -1,0 +1,7 @@
+package core.general;
+
+/**
+ * General interface implemented by all factory interfaces in the System.
+ */
+public interface OrionFactory {
+}
