@@ -5,15 +5,15 @@ import core.configuration.LibraryConfiguration;
 import datastructures.DataStructuresObject;
 
 /**
- * The class which directly DataStructuresService Library classes should inherit.
+ * The class which directly Data Structures Services Library classes should inherit.
  * <p>
  * The responsibility of classes inheriting from this class is, to provide the {@link LibraryConfiguration}
- * with DataStructuresService Library Configuration and handle the initiation of the configuration of all libraries.
+ * with Data Structures Services Library Configuration and handle the initiation of the configuration of all libraries.
  */
 public abstract class MelreRioObject extends DataStructuresObject {
 
     /**
-     * Initiates the outer libraries configuration with the DataStructuresService Library configuration and
+     * Initiates the outer libraries configuration with the Data Structures Services Library configuration and
      * handles the initialization of the configuration of all libraries.
      */
     public MelreRioObject() {
